@@ -83,9 +83,9 @@ public object ComponentDialogApiModelOutline0 {
    */
   @JvmStatic
   public fun setLayoutInDisplayCutoutMode(
-    `object`: WindowManager.LayoutParams?,
+    params: WindowManager.LayoutParams?,
     layoutInDisplayCutoutMode: Int
   ) {
-    `object`!!.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+    params!!.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
   }
 }
